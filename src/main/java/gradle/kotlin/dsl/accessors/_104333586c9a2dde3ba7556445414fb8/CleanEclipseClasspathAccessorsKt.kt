@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8
+
+import org.gradle.api.tasks.Delete
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [cleanEclipseClasspath][org.gradle.api.Task] task.
+ */
+@Suppress("DEPRECATION")
+val TaskContainer.`cleanEclipseClasspath`: TaskProvider<Delete>
+    get() = named<org.gradle.api.tasks.Delete>("cleanEclipseClasspath")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8
+
+import org.gradle.api.tasks.Sync
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [extractRenderDoc][org.gradle.api.Task] task.
+ */
+val TaskContainer.`extractRenderDoc`: TaskProvider<org.gradle.api.tasks.Sync>
+    get() = named<Sync>("extractRenderDoc")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [modCompileClasspath][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`modCompileClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("modCompileClasspath")

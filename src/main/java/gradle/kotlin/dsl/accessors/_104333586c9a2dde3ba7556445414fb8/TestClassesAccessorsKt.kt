@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testClasses][org.gradle.api.Task] task.
+ */
+val TaskContainer.`testClasses`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("testClasses")

@@ -1,7 +1,7 @@
 package dev.tocraft.modmaster
 
-import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.compileOnly
-import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.java
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.compileOnly
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.java
 import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.main
 import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.neoForge
 import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.sourceSets

@@ -37,7 +37,7 @@ class General_gradle(val target: Project, scriptReceiver: Project) : Precompiled
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(General_gradle::class.java, args)
+            runCompiledScript(General_gradle::class.java, *args)
         }
     }
 }

@@ -1,14 +1,14 @@
 package dev.tocraft.modmaster
 
 import com.modrinth.minotaur.ModrinthExtension
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.compileJava
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.compileOnly
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.ext
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.java
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.javadoc
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.main
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.neoForge
-import gradle.kotlin.dsl.accessors._c201eb3e4c54f29e288bc7994274cb9c.processResources
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.compileJava
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.compileOnly
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.java
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.javadoc
+import gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8.processResources
+import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.main
+import gradle.kotlin.dsl.accessors._6cdec73665ccdd166c0cb6b0390d1119.neoForge
+import gradle.kotlin.dsl.accessors._ed4f3f1183a50914d2b06cfea1795f86.ext
 import kotlin.script.experimental.jvm.runCompiledScript
 import net.darkhax.curseforgegradle.TaskPublishCurseForge
 import org.gradle.api.Project
@@ -26,9 +26,11 @@ import org.gradle.kotlin.dsl.dependencies
 import org.gradle.kotlin.dsl.extra
 import org.gradle.kotlin.dsl.get
 import org.gradle.kotlin.dsl.getByType
+import org.gradle.kotlin.dsl.invoke
 import org.gradle.kotlin.dsl.maven
 import org.gradle.kotlin.dsl.named
 import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript
+import org.gradle.kotlin.dsl.project
 import org.gradle.kotlin.dsl.register
 
 class Neoforge_gradle(

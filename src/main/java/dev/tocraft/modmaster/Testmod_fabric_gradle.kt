@@ -50,7 +50,7 @@ class Testmod_fabric_gradle(
         }
 
         scriptReceiver.extensions.configure<BasePluginExtension> {
-            archivesName = "testmod-${scriptReceiver.project.name}"
+            archivesName.assign(scriptReceiver.project.name)
         }
     }
 
@@ -62,7 +62,7 @@ class Testmod_fabric_gradle(
 
     init {
         scriptReceiver.java {
-            toolchain.languageVersion = JavaLanguageVersion.of(javaVersion)
+            toolchain.languageVersion.assign(JavaLanguageVersion.of(javaVersion))
             withSourcesJar()
         }
     }

@@ -10,3 +10,9 @@ import org.gradle.kotlin.dsl.named
  */
 val NamedDomainObjectContainer<Configuration>.`compileOnly`: NamedDomainObjectProvider<Configuration>
     get() = named<Configuration>("compileOnly")
+
+/**
+ * Adds a dependency to the 'compileOnly' configuration.
+ */
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("compileOnly", dependencyNotation)

@@ -1,0 +1,3 @@
+rootProject.name = "examplemod"
+
+include("common", "fabric", "neoforge", "testmod-common", "testmod-fabric", "testmod-neoforge")

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._104333586c9a2dde3ba7556445414fb8
+
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.dsl.DependencyHandler
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ */
+fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency? =
+    add("implementation", dependencyNotation)

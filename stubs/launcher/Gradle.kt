@@ -85,7 +85,7 @@ fun report(project: Project) {
         println("  configuration ${c.name} (${use.joinToString()}): " +
             (c.dependencies.map { describe(it) } + c.artifacts.map { "artifact " + it.file.relativeTo(project.projectDir) }).joinToString())
     }
-    println("  tasks: ${project.tasks.names.joinToString()}")
+    project.tasks.names.takeIf { it.isNotEmpty() }?.let { println("  tasks: ${it.joinToString()}") }
     project.tasks.findByName("compileJava")?.let { println("  compileJava depends on: ${it.dependsOn.map { d -> name(d) }.joinToString()}") }
     project.extensions.findByType(NeoForgeExtension::class.java)?.let { neo ->
         println("  neoForge: " + listOfNotNull(neo.version?.let { "version $it" }, neo.getNeoFormVersion()?.let { "neoForm $it" }).joinToString())

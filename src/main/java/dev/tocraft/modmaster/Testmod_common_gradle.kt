@@ -38,7 +38,7 @@ class Testmod_common_gradle(
         }
 
         scriptReceiver.extensions.configure<BasePluginExtension> {
-            archivesName.assign(scriptReceiver.project.name)
+            archivesName.assign("testmod-${scriptReceiver.project.name}")
         }
     }
 

@@ -50,7 +50,7 @@ class Testmod_fabric_gradle(
         }
 
         scriptReceiver.extensions.configure<BasePluginExtension> {
-            archivesName.assign(scriptReceiver.project.name)
+            archivesName.assign("testmod-${scriptReceiver.project.name}")
         }
     }
 

@@ -47,7 +47,7 @@ class Testmod_neoforge_gradle(
         }
 
         scriptReceiver.extensions.configure<BasePluginExtension> {
-            archivesName.assign(scriptReceiver.project.name)
+            archivesName.assign("testmod-${scriptReceiver.project.name}")
         }
     }
 

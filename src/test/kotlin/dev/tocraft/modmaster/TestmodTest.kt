@@ -25,7 +25,7 @@ class TestmodTest {
     fun `testmod-common exposes its sources and compiles against common`() {
         val build = testmod("fabric")
         val common = build["testmod-common"]
-        assertEquals("testmod-common", archives(build, "testmod-common"))
+        assertEquals("testmod-testmod-common", archives(build, "testmod-common"))
         assertTrue(common.sourceSet("main").compileClasspath.holds(common.sourceSet("dummy").output))
         for ((configuration, sourceDir) in mapOf("commonJava" to "src/main/java", "commonResources" to "src/main/resources")) {
             assertTrue(common.configurations.getByName(configuration).isCanBeConsumed)
@@ -38,7 +38,7 @@ class TestmodTest {
     fun `testmod-fabric builds the test mod on the Fabric mod`() {
         val build = testmod("fabric")
         val fabric = build["testmod-fabric"]
-        assertEquals("testmod-fabric", archives(build, "testmod-fabric"))
+        assertEquals("testmod-testmod-fabric", archives(build, "testmod-fabric"))
         assertEquals(21, fabric.extensions.getByType(JavaPluginExtension::class.java).toolchain.languageVersion.get().asInt())
         assertEquals(listOf("com.mojang:minecraft:1.21.1"), fabric.declared("minecraft"))
         assertEquals(listOf("net.fabricmc:fabric-loader:0.16.9", "project :fabric"), fabric.declared("implementation"))
@@ -53,7 +53,7 @@ class TestmodTest {
     fun `testmod-neoforge builds the test mod on the NeoForge mod`() {
         val build = testmod("neoforge")
         val neoforge = build["testmod-neoforge"]
-        assertEquals("testmod-neoforge", archives(build, "testmod-neoforge"))
+        assertEquals("testmod-testmod-neoforge", archives(build, "testmod-neoforge"))
         val neo = neoforge.extensions.getByType(NeoForgeExtension::class.java)
         assertEquals("21.1.77", neo.version)
         val dummy = build["testmod-common"].sourceSet("dummy")

@@ -45,6 +45,12 @@ class Testmod_forge_gradle(
 
     init {
         scriptProject.projectDir.mkdirs()
+        // General Plugins, applied before the extensions below are configured
+        plugins {
+            id("com.gradleup.shadow")
+            id("dev.tocraft.preprocessor")
+            id("dev.tocraft.modmaster.general")
+        }
         scriptProject.extensions.configure<SourceSetContainer> {
             named("main") {
                 java {
@@ -58,12 +64,6 @@ class Testmod_forge_gradle(
                     )
                 }
             }
-        }
-        // General Plugins
-        plugins {
-            id("com.gradleup.shadow")
-            id("dev.tocraft.preprocessor")
-            id("dev.tocraft.modmaster.general")
         }
         // Preprocessor settings
         scriptProject.extensions.configure<PreprocessExtension> {

@@ -8,8 +8,8 @@ import org.gradle.api.Project
 class CommonPlugin : Plugin<Project> {
     override fun apply(target: Project) {
         try {
-            val aotStub = Class.forName("dev.tocraft.modmaster.Common_gradle")
-            val constructor = aotStub.getDeclaredConstructor(Project::class.java, Project::class.java)
+            val scriptClass = Class.forName("dev.tocraft.modmaster.Common_gradle")
+            val constructor = scriptClass.getDeclaredConstructor(Project::class.java, Project::class.java)
             // Exceptions thrown inside the constructor arrive wrapped, so rethrow the inner one to
             // make the real build failure visible.
             constructor.newInstance(target, target)

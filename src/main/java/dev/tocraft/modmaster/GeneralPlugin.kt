@@ -8,8 +8,8 @@ import org.gradle.api.Project
 class GeneralPlugin : Plugin<Project> {
     override fun apply(target: Project) {
         try {
-            val aotStub = Class.forName("dev.tocraft.modmaster.General_gradle")
-            val constructor = aotStub.getDeclaredConstructor(Project::class.java, Project::class.java)
+            val scriptClass = Class.forName("dev.tocraft.modmaster.General_gradle")
+            val constructor = scriptClass.getDeclaredConstructor(Project::class.java, Project::class.java)
             // Anything thrown by the constructor is wrapped by reflection; the catch below
             // rethrows the original exception instead.
             constructor.newInstance(target, target)

@@ -8,8 +8,8 @@ class NeoforgePlugin : Plugin<Project> {
     override fun apply(target: Project) {
         // Create an instance of the Kotlin script class and apply it to the target project
         try {
-            val c = Class.forName("dev.tocraft.modmaster.Neoforge_gradle")
-            val constructor = c.getDeclaredConstructor(Project::class.java, Project::class.java)
+            val scriptClass = Class.forName("dev.tocraft.modmaster.Neoforge_gradle")
+            val constructor = scriptClass.getDeclaredConstructor(Project::class.java, Project::class.java)
             // The project is passed twice, once as the script target and once as its implicit
             // receiver.
             constructor.newInstance(target, target)

@@ -9,8 +9,8 @@ class RootPlugin : Plugin<Project> {
         // Create an instance of the Kotlin script class and apply it to the target project
         try {
             // A missing class throws ClassNotFoundException, which is not caught here.
-            val c = Class.forName("dev.tocraft.modmaster.Root_gradle")
-            val constructor = c.getDeclaredConstructor(Project::class.java, Project::class.java)
+            val scriptClass = Class.forName("dev.tocraft.modmaster.Root_gradle")
+            val constructor = scriptClass.getDeclaredConstructor(Project::class.java, Project::class.java)
             constructor.newInstance(target, target)
         } catch (e: InvocationTargetException) {
             // Unwraps the reflection wrapper so the build shows the script's original exception.

@@ -8,8 +8,8 @@ class TestmodCommonPlugin : Plugin<Project> {
     override fun apply(target: Project) {
         // Create an instance of the Kotlin script class and apply it to the target project
         try {
-            val c = Class.forName("dev.tocraft.modmaster.Testmod_common_gradle")
-            val constructor = c.getDeclaredConstructor(Project::class.java, Project::class.java)
+            val scriptClass = Class.forName("dev.tocraft.modmaster.Testmod_common_gradle")
+            val constructor = scriptClass.getDeclaredConstructor(Project::class.java, Project::class.java)
             // The same project serves as both the script target and the implicit receiver.
             constructor.newInstance(target, target)
         } catch (e: InvocationTargetException) {

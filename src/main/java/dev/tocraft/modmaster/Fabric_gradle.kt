@@ -134,19 +134,19 @@ class Fabric_gradle(
                 changelog.set(project.rootProject.ext.get("releaseChangelog") as String)
                 project.dependencies {
                     if (project.hasProperty("required_dependencies")) {
-                        val o = project.properties["required_dependencies"] as String
-                        if (o.isNotBlank()) {
+                        val requiredDependencies = project.properties["required_dependencies"] as String
+                        if (requiredDependencies.isNotBlank()) {
                             // A blank value adds nothing; otherwise every comma-separated entry is
                             // passed on exactly as split, without trimming.
-                            for (dependency in (project.properties["required_dependencies"] as String).split(',')) {
+                            for (dependency in requiredDependencies.split(',')) {
                                 required.project(dependency)
                             }
                         }
                     }
                     if (project.hasProperty("optional_dependencies")) {
-                        val o = project.properties["optional_dependencies"] as String
-                        if (o.isNotBlank()) {
-                            for (dependency in (project.properties["optional_dependencies"] as String).split(',')) {
+                        val optionalDependencies = project.properties["optional_dependencies"] as String
+                        if (optionalDependencies.isNotBlank()) {
+                            for (dependency in optionalDependencies.split(',')) {
                                 optional.project(dependency)
                             }
                         }
@@ -181,17 +181,17 @@ class Fabric_gradle(
                 mainFile.addModLoader("fabric")
                 mainFile.addJavaVersion("Java ${project.parent!!.properties["java"]}")
                 if (project.hasProperty("required_dependencies")) {
-                    val o = project.properties["required_dependencies"] as String
-                    if (o.isNotBlank()) {
-                        for (dependency in (project.properties["required_dependencies"] as String).split(',')) {
+                    val requiredDependencies = project.properties["required_dependencies"] as String
+                    if (requiredDependencies.isNotBlank()) {
+                        for (dependency in requiredDependencies.split(',')) {
                             mainFile.addRequirement(dependency)
                         }
                     }
                 }
                 if (project.hasProperty("optional_dependencies")) {
-                    val o = project.properties["optional_dependencies"] as String
-                    if (o.isNotBlank()) {
-                        for (dependency in (project.properties["optional_dependencies"] as String).split(',')) {
+                    val optionalDependencies = project.properties["optional_dependencies"] as String
+                    if (optionalDependencies.isNotBlank()) {
+                        for (dependency in optionalDependencies.split(',')) {
                             mainFile.addOptional(dependency)
                         }
                     }

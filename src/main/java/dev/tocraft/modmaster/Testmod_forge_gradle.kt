@@ -32,7 +32,7 @@ class Testmod_forge_gradle(
     val target: Project = target
 
     val commonAccessWidener: RegularFileProperty
-    val result: NamedDomainObjectProvider<AdhocComponentWithVariants>
+    val javaComponent: NamedDomainObjectProvider<AdhocComponentWithVariants>
 
     companion object {
         @JvmStatic
@@ -162,7 +162,7 @@ class Testmod_forge_gradle(
         }
 
         // Keep the dev-shadow jar out of the published java component.
-        result = scriptProject.components.named<AdhocComponentWithVariants>("java") {
+        javaComponent = scriptProject.components.named<AdhocComponentWithVariants>("java") {
             withVariantsFromConfiguration(
                 scriptProject.project.configurations["shadowRuntimeElements"]
             ) { skip() }

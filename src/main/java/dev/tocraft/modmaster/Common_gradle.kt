@@ -46,7 +46,7 @@ class Common_gradle(
         scriptReceiver.extensions.configure<BasePluginExtension> {
             // Fails if modid is unset. Example: modid "mymod" in project "common" gives
             // "mymod-common".
-            archivesName.assign(scriptReceiver.rootProject.properties["modid"] as String + "-" + scriptReceiver.project.name);
+            archivesName.assign(scriptReceiver.rootProject.properties["modid"] as String + "-" + scriptReceiver.project.name)
         }
     }
 
